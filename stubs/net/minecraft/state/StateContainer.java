@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's StateContainer: the properties of a block and its base state.
+package net.minecraft.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	/** The state with each property at its first value. */
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder<O, S> func_206894_a(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.func_177700_c().iterator().next());
+			return this;
+		}
+
+		public StateContainer<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> stateFactory) {
+			return new StateContainer<>(stateFactory.apply(values));
+		}
+	}
+}
