@@ -59,7 +59,7 @@ public class AmarilloladrilloBlock extends MorebasicblocksModElements.ModElement
 			// With no loot from the table, drop exactly one of this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class BlancoBlock extends MorebasicblocksModElements.ModElement {
 			// When the loot table gives nothing, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class Diorita3Block extends MorebasicblocksModElements.ModElement {
 			// If the loot table drops nothing, fall back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class Diorita4Block extends MorebasicblocksModElements.ModElement {
 			// No loot from the table means one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

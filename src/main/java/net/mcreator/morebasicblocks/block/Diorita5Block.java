@@ -58,7 +58,7 @@ public class Diorita5Block extends MorebasicblocksModElements.ModElement {
 			// An empty loot result is replaced by a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class DioritaIncineradaBlock extends MorebasicblocksModElements.ModElemen
 			// When the loot table yields nothing, drop one of this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
