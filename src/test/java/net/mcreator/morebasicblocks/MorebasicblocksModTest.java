@@ -87,7 +87,7 @@ public class MorebasicblocksModTest {
 			assertTrue(item(block) instanceof BlockItem && new ItemStack(block).func_77973_b() == item(block));
 		assertEquals(new HashSet<>(BLOCKS), new HashSet<>(Arrays.asList(AmarilloladrilloBlock.block, AzulladrilloBlock.block, BlancoBlock.block, TungstenoBlock.block,
 				BloquedecarameloBlock.block, Diorita3Block.block, Diorita4Block.block, Diorita5Block.block, DioritaIncineradaBlock.block, VerdeladrilloBlock.block)));
-		assertTrue(ITEMS.contains(CarameloItem.block));
+		assertTrue(ITEMS.contains(CarameloItem.item));
 		assertEquals("tabmore_basic_blocks", MoreBasicBlocksItemGroup.tab.func_78013_b());
 		for (Item item : ITEMS)
 			assertSame(MoreBasicBlocksItemGroup.tab, item.func_77640_w());
@@ -132,7 +132,7 @@ public class MorebasicblocksModTest {
 
 	@Test
 	public void carameloIsACommonFoodEatenIn18Ticks() {
-		Item caramelo = CarameloItem.block;
+		Item caramelo = CarameloItem.item;
 		ItemStack stack = new ItemStack(caramelo);
 		assertEquals(1, caramelo.func_219967_s().func_221466_a());
 		assertEquals(0.3f, caramelo.func_219967_s().func_221469_b(), 0f);

@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorebasicblocksModElements.ModElement.Tag
 public class CarameloItem extends MorebasicblocksModElements.ModElement {
 	/**
-	 * Despite the name block, this holds the registered item. It is null until Forge injects it.
+	 * Holds the registered item. It is null until Forge injects it.
 	 */
 	@ObjectHolder("morebasicblocks:caramelo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarameloItem(MorebasicblocksModElements instance) {
 		super(instance, 4);
 	}
